@@ -129,11 +129,6 @@ public final class ResourceIds {
     public static final int index117 = 0;
     public static final int index118 = 26;
     public static final int index119 = 2;
-    /**
-     * 29 is one past the end of styleable1, which has 29 entries at positions 0 to 28. It is the
-     * last position of styleable41, which has 30 entries. Which array this value is used with
-     * decides whether it is in range.
-     */
     public static final int index120 = 20;
     public static final int index121 = 3;
     public static final int index122 = 0;
@@ -142,6 +137,11 @@ public final class ResourceIds {
     public static final int index125 = 2;
     public static final int index126 = 7;
     public static final int index127 = 18;
+    /**
+     * 29 is one past the end of styleable1, which has 29 entries at positions 0 to 28. It is the
+     * last position of styleable41, which has 30 entries. Which array this value is used with
+     * decides whether it is in range.
+     */
     public static final int index128 = 29;
     public static final int index129 = 21;
     public static final int index130 = 125;
@@ -151,10 +151,6 @@ public final class ResourceIds {
     public static final int index134 = 121;
     public static final int index135 = 4;
     public static final int index136 = 15;
-    /**
-     * 126 is the final position of styleable15, which holds 127 entries. Adding or removing any
-     * entry before it in that array moves this slot.
-     */
     public static final int index137 = 15;
     public static final int index138 = 0;
     public static final int index139 = 3;
@@ -163,6 +159,10 @@ public final class ResourceIds {
     public static final int index142 = 27;
     public static final int index143 = 28;
     public static final int index144 = 8;
+    /**
+     * 126 is the final position of styleable15, which holds 127 entries. Adding or removing any
+     * entry before it in that array moves this slot.
+     */
     public static final int index145 = 126;
     public static final int index146 = 9;
     public static final int index147 = 17;
@@ -188,10 +188,6 @@ public final class ResourceIds {
     public static final int index167 = 11;
     public static final int index168 = 2;
     public static final int index169 = 1;
-    /**
-     * Values above 29 exceed the length of every array except styleable15. That covers 86 here and
-     * 116 to 126 elsewhere.
-     */
     public static final int index170 = 1;
     public static final int index171 = 3;
     public static final int index172 = 0;
@@ -200,6 +196,10 @@ public final class ResourceIds {
     public static final int index175 = 10;
     public static final int index176 = 5;
     public static final int index177 = 2;
+    /**
+     * Values above 29 exceed the length of every array except styleable15. That covers 86 here and
+     * 116 to 126 elsewhere.
+     */
     public static final int index178 = 86;
     public static final int index179 = 1;
     public static final int index180 = 6;
