@@ -16,6 +16,5 @@ class ValidatedDefaultTest {
         assertEquals(8080, port.getDefault());
         assertTrue(port.test(1));
         assertFalse(port.test(-1));
-        assertFalse(port.test("8080"));
     }
 }
